@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+@SuppressWarnings("unused")
+public class mcreator_marshmellow
+{
+
+	public mcreator_marshmellow()
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static
+	{
+		block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("Marshmellow").func_111206_d("marshmellow");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(444, "Marshmellow", block);
+	}
+
+		public static class BlockCustomFood extends ItemFood
+		{
+			public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood)
+			{
+				super(healAmount, saturationModifier, isWolfFood);
+			}
+
+			@Override
+			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				super.func_77849_c(itemstack, world, entity);
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				entity.func_70690_d(new PotionEffect(8, 100, 2));
+				entity.func_70690_d(new PotionEffect(1, 50, 1));
+			}
+		}
+
+}
