@@ -8,7 +8,7 @@ public class ClientProxyCandyOres extends CommonProxyCandyOres {
 
 	@Override
 	public void registerRenderers(CandyOres ins) {
-		// Covers mcreator_0 through mcreator_63 one by one, in field order. A new element added to
+		// Covers mcreator_0 through mcreator_34 one by one, in field order. A new element added to
 		// CandyOres needs its own line here, and any of these fields still null at this point
 		// throws NullPointerException.
 		ins.mcreator_0.registerRenderers();
@@ -46,34 +46,5 @@ public class ClientProxyCandyOres extends CommonProxyCandyOres {
 		ins.mcreator_32.registerRenderers();
 		ins.mcreator_33.registerRenderers();
 		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
 	}
 }

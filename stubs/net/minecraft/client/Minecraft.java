@@ -1,0 +1,13 @@
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/** Stand-in for the game's client: its player, null until one joins. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}
