@@ -18,7 +18,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_coke {
 	public void load() {
 		// Each entry yields 1 to 2 coke with weight 5.
-		new ChestGenHooks("dungeonChest")
+		ChestGenHooks.getInfo("dungeonChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1), (int) (0)), 1, 2, 5));
 	}
 
