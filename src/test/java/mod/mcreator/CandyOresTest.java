@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -30,6 +31,7 @@ public class CandyOresTest {
 		assertEquals("[feed, hunger]", MinecraftServer.func_71276_C().func_71187_D().commands.keySet().toString());
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
+		assertEquals(0, ((CandyOres) mod).getBurnTime(new ItemStack(mcreator_candywoodplanks.block, 1)));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsCandyOres);
 		assertSame(CandyOres.channels, NetworkRegistry.INSTANCE.channels.get("CandyOres"));
 	}
