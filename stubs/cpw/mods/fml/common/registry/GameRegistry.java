@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -49,7 +50,7 @@ public class GameRegistry {
 		smeltingExperience.put(input, experience);
 	}
 
-	public static void addSmelting(net.minecraft.item.Item input, ItemStack output, float experience) {
+	public static void addSmelting(Item input, ItemStack output, float experience) {
 		smelting.put(input, output);
 		smeltingExperience.put(input, experience);
 	}
