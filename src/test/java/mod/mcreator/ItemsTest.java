@@ -50,6 +50,10 @@ public class ItemsTest {
 		return ((ItemFood) food).func_77654_b(new ItemStack(food, 2), world, player);
 	}
 
+	private static String where(World.Effect effect) {
+		return effect.name + " " + effect.x + " " + effect.y + " " + effect.z;
+	}
+
 	private String effectsOfEating(Item food) {
 		player.effects.clear();
 		eat(food);
@@ -97,8 +101,8 @@ public class ItemsTest {
 		eat(mcreator_cottonCandy.block);
 		World.Effect record = world.records.get(0);
 		World.Effect flame = world.particles.get(0);
-		assertEquals("strad 10.0 65.0 20.0", record.name + " " + record.x + " " + record.y + " " + record.z);
-		assertEquals("FLAME 10.0 65.0 20.0", flame.name + " " + flame.x + " " + flame.y + " " + flame.z);
+		assertEquals("strad 10.0 65.0 20.0", where(record));
+		assertEquals("FLAME 10.0 65.0 20.0", where(flame));
 		assertEquals("[Yummy in my tummy!]", server.console.toString());
 	}
 
@@ -106,7 +110,7 @@ public class ItemsTest {
 	public void mentosPlaysTheGolemHitAtTheEater() {
 		eat(mcreator_mentos.block);
 		World.Effect sound = world.sounds.get(0);
-		assertEquals("mob.irongolem.hit1 10.5 65.5 20.5", sound.name + " " + sound.x + " " + sound.y + " " + sound.z);
+		assertEquals("mob.irongolem.hit1 10.5 65.5 20.5", where(sound));
 	}
 
 	@Test
@@ -128,7 +132,7 @@ public class ItemsTest {
 		ItemStack stack = new ItemStack(sword);
 		assertSame(stack, sword.func_77659_a(stack, world, player));
 		World.Effect spell = world.particles.get(0);
-		assertEquals("spell 10.0 65.0 20.0", spell.name + " " + spell.x + " " + spell.y + " " + spell.z);
+		assertEquals("spell 10.0 65.0 20.0", where(spell));
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack));
 	}
 }
