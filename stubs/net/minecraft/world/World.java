@@ -10,12 +10,13 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.storage.WorldInfo;
 
 /**
  * Stand-in for the game's world: no ticking and no physics; it keeps the blocks, metadata,
- * scheduled updates, explosions, particles, sounds and records it is given, and which positions
- * are powered. Positions are lists of x, y and z.
+ * scheduled updates, explosions, particles, sounds and records it is given, which positions are
+ * powered, and the players in it. Positions are lists of x, y and z.
  */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -29,6 +30,7 @@ public class World implements IBlockAccess {
 	public final List<Effect> particles = new ArrayList<Effect>();
 	public final List<Effect> sounds = new ArrayList<Effect>();
 	public final List<Effect> records = new ArrayList<Effect>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
@@ -76,6 +78,21 @@ public class World implements IBlockAccess {
 
 	public void func_72934_a(String record, int x, int y, int z) {
 		records.add(new Effect(record, x, y, z));
+	}
+
+	/** The player nearest to x, y, z within that distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSquared = 0;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || squared < distance * distance) && (nearest == null || squared < nearestSquared)) {
+				nearest = player;
+				nearestSquared = squared;
+			}
+		}
+		return nearest;
 	}
 
 	/** A particle, sound or record and where it was. */

@@ -28,9 +28,9 @@ public class mcreator_candycane {
 	}
 
 	public void load() {
-		// Yields one candycane, and the key maps '8' to a CandycaneBlock. CandycaneBlock is in
+		// Yields nine candycanes, and the key maps '8' to a CandycaneBlock. CandycaneBlock is in
 		// turn made from nine candycanes.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "XXX", "XX8", '8', new ItemStack(mcreator_candycaneBlock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] {"XXX", "XXX", "XX8", '8', new ItemStack(mcreator_candycaneBlock.block, 1)});
 		// The ore smelts into one candycane with 1.0F experience. Reading
 		// mcreator_candycaneore.block initializes that class first.
 		GameRegistry.addSmelting(mcreator_candycaneore.block, new ItemStack(block), 1.0F);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,7 +89,7 @@ public class mcreator_candycaneBlock {
 	  }
 
 	  public void func_149726_b(World world, int x, int y, int z) {
-	     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	     EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 	     // If entity or world is null, the metadata is left as it is, but the tick below is still
 	     // scheduled.
 	     if(entity != null && world != null) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,7 +89,7 @@ public class mcreator_candycaneore {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// If entity or world is null, the metadata stays unchanged, but the tick is still
 			// scheduled.
 			if (entity != null && world != null) {
@@ -110,8 +109,8 @@ public class mcreator_candycaneore {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			// Takes the local client player from Minecraft, not a player supplied by the caller.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The caller supplies no player, so the one nearest the block, its breaker, is taken.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// entity is declared EntityPlayer, so this check only filters out null.
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_candycaneAchievement.achievement, 1);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,9 +57,9 @@ public class mcreator_candywood {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is taken from the client's Minecraft instance, not the world. When it is
-			// null, no metadata is stored.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player is the one nearest the block in this world. When there is none, no
+			// metadata is stored.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -91,9 +90,9 @@ public class mcreator_chocolateOre {
 			}
 
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				{
-					// With no client player the metadata write is skipped, but the scheduling
+					// With no player in the world the metadata write is skipped, but the scheduling
 					// below still runs.
 					if (entity != null && world != null) {
 						// Scales so a full 360 maps to 4 and rounds to the nearest quarter: 90

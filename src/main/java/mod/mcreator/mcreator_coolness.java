@@ -10,14 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,7 +87,7 @@ public class mcreator_coolness {
 			}
 
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				{
 					if (entity != null && world != null) {
 						// Rounds to the nearest quarter turn: 270 * 4 / 360 = 3, plus 0.5 gives
@@ -111,7 +109,7 @@ public class mcreator_coolness {
 
 			
 			public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				// All three checks must hold: the neighbor's id is above 0, it passes
 				// func_149744_f, and the world check at this position passes.
 				if (Block.func_149682_b(neighborBlock) > 0) {
@@ -128,21 +126,20 @@ public class mcreator_coolness {
 
 			
 			public void func_149664_b(World world, int x, int y, int z, int meta) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 50, true);
 			}
 
 			
 			public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 10, true);
 			}
 
 			
 			public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity) {
-				// The entity argument is not read; the text goes out through the server object,
-				// the same for every player.
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Don't mine carrots! They are nasty!"));
+				// The text goes to the player who clicked.
+				entity.func_145747_a(new ChatComponentText("Don't mine carrots! They are nasty!"));
 			}
 
 			

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -72,9 +71,9 @@ public class mcreator_cottonCandy {
 				world.func_72934_a("strad", posX, posY, posZ);
 				// The particle uses the truncated block coordinates, with 1 for each of the last
 				// three arguments.
-				world.func_72869_a(("FLAME"), (double) posX, (double) posY, (double) posZ, (double) 1, (double) 1,
+				world.func_72869_a(("flame"), (double) posX, (double) posY, (double) posZ, (double) 1, (double) 1,
 						(double) 1);
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Yummy in my tummy!"));
+				entity.func_145747_a(new ChatComponentText("Yummy in my tummy!"));
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 2000, 1));

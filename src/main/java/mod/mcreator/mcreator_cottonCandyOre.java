@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,7 +92,7 @@ public class mcreator_cottonCandyOre
 			@Override
 			public void func_149726_b(World world, int x, int y, int z)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				if (entity != null && world != null)
 				{
 					// metadata holds the placer's facing (0-3)

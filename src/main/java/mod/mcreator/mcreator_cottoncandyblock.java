@@ -95,7 +95,7 @@ public class mcreator_cottoncandyblock
 			@Override
 			public void func_149726_b(World world, int x, int y, int z)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				if (entity != null && world != null)
 				{
 					// metadata holds the placer's facing (0-3)
@@ -140,7 +140,7 @@ public class mcreator_cottoncandyblock
 					{
 						localWorld.func_72869_a("footstep", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 					}
-					else if (l == 4)
+					else if (l == 0)
 					{
 						localWorld.func_72869_a("footstep", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 					}

@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -53,6 +54,8 @@ public class mcreator_feed {
 			int x = environment.func_82114_b().field_71574_a;
 			int y = environment.func_82114_b().field_71572_b;
 			int z = environment.func_82114_b().field_71573_c;
+			if (!(environment instanceof EntityPlayer))
+				throw new WrongUsageException(this.func_71518_a(environment));
 			EntityPlayer entity = (EntityPlayer) environment;
 			World world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -72,7 +75,7 @@ public class mcreator_feed {
 
 		@Override
 		public int compareTo(Object arg0) {
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 
 		public List func_71516_a(ICommandSender environment, String[] cmd) {

@@ -44,10 +44,11 @@ public class mcreator_mentos {
 					(posZ + 0.5), ("mob.irongolem.hit1"), (float) 1, (float) 1);
 
 
-			// Opening the browser can throw, for example on a headless machine. The exception is
-			// caught and printed, so the potion effect below is still applied.
+			// Only the client opens the browser. Opening it can throw, for example on a headless
+			// machine. The exception is caught and printed, so the potion effect below is still applied.
 			try {
-				Desktop.getDesktop().browse(
+				if (world.field_72995_K)
+					Desktop.getDesktop().browse(
 						new URI(
 								"http://images.example/s1600/body-builder.jpg"));
 			} catch (Exception e) {

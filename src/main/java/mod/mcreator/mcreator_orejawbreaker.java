@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -66,7 +65,7 @@ public class mcreator_orejawbreaker {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// When no player or world exists, the metadata write is skipped but scheduling still
 			// happens.
 			if (entity != null && world != null) {
@@ -87,10 +86,9 @@ public class mcreator_orejawbreaker {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int par4) {
-			// This reads the local player from Minecraft rather than any parameter, so the credit
-			// goes to that player whatever the coordinates. The instanceof check also rejects
-			// null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The caller supplies no player, so the credit goes to the one nearest the block, its
+			// breaker. The instanceof check also rejects null.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(
 						mcreator_achjawbreaker.achievement, 1);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -99,7 +98,7 @@ public class mcreator_poprocksOre {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          if (player != null && world != null) {
             // The & 3 keeps the low two bits, so the result is 0..3 even when the rounded value is
             // negative. For example, -1 & 3 is 3.
@@ -120,7 +119,7 @@ public class mcreator_poprocksOre {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          // All three tests must pass before the strength-10 explosion at the block's integer
          // coordinates.
          if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {

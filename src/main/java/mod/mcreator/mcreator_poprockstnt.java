@@ -88,7 +88,7 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          if (player != null && world != null) {
             // The & 3 maps any int, negative included, into 0..3. For example, -1 & 3 is 3.
             int direction = MathHelper.func_76128_c((double)((float)player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -105,7 +105,7 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
             // Strength 15, against 10 for the poprocks ore.
             world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 15.0F, true);
@@ -134,15 +134,15 @@ public class mcreator_poprockstnt {
             // exactly, 0.22 and 0.27.
             double d3 = 0.22F;
             double d4 = 0.27F;
-            // Metadata 1-4 shift the particle 0.27 along X or Z and lift it 0.22. Placement stores
-            // 0..3, so a stored 0 takes the last branch with no shift.
+            // Metadata 0-3, the facing that placement stores, shift the particle 0.27 along X or Z
+            // and lift it 0.22.
             if (direction == 1) {
                targetWorld.func_72869_a("explode", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             } else if (direction == 2) {
                targetWorld.func_72869_a("explode", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             } else if (direction == 3) {
                targetWorld.func_72869_a("explode", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
-            } else if (direction == 4) {
+            } else if (direction == 0) {
                targetWorld.func_72869_a("explode", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
             } else {
                targetWorld.func_72869_a("explode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
@@ -152,7 +152,7 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          // Explodes with strength 15 every time this is called, with no entity as the source.
          world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 15.0F, true);
       }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -94,7 +93,7 @@ public class mcreator_sourCandyCaneOre {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          if (player != null && world != null) {
             // The & 3 keeps the result in 0..3 even for a negative rounded value. For example, -1
             // & 3 is 3.
@@ -113,7 +112,7 @@ public class mcreator_sourCandyCaneOre {
       }
 
       public void func_149664_b(World world, int x, int y, int z, int meta) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          // The strength-4 explosion runs every time, before any check. Only the call below depends
          // on both player fields being null and on field_72995_K being false.
          world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 4.0F, true);

@@ -25,7 +25,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -54,7 +53,9 @@ public class BlocksTest {
 	public void joinAWorld() {
 		world = new WorldServer(0);
 		player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
+		// A dedicated server has no client player.
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	private String explosions() {
@@ -95,8 +96,11 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingStoresTheClientPlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresTheNearestPlayersFacingAndSchedulesAnUpdate() {
 		player.field_70177_z = -90F;
+		EntityPlayer faraway = new EntityPlayer(world);
+		faraway.field_70165_t = 500;
+		world.field_73010_i.add(faraway);
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
 			block.func_149726_b(world, ++x, 70, 0);
@@ -104,7 +108,7 @@ public class BlocksTest {
 			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.pos(x, 70, 0)));
 		}
 		assertEquals(17, x);
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_73010_i.clear();
 		mcreator_candystone.block.func_149726_b(world, 0, 71, 0);
 		assertNull(world.metadata.get(World.pos(0, 71, 0)));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.pos(0, 71, 0)));
@@ -150,7 +154,7 @@ public class BlocksTest {
 		assertTrue(coolness.func_149727_a(world, 5, 40, 5, player, 1, 0F, 0F, 0F));
 		assertEquals("[5.0,40.0,5.0 100.0, 5.0,40.0,5.0 50.0, 5.0,40.0,5.0 10.0, 5.0,40.0,5.0 20.0]", explosions());
 		coolness.func_149699_a(world, 5, 40, 5, player);
-		assertEquals("Don't mine carrots! They are nasty!", MinecraftServer.func_71276_C().console.get(0));
+		assertEquals("[Don't mine carrots! They are nasty!]", player.chat.toString());
 	}
 
 	@Test

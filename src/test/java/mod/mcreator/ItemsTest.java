@@ -97,13 +97,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void cottonCandyPlaysStradWithFlameAndSaysYummy() {
+	public void cottonCandyPlaysStradWithFlameAndTellsTheEaterYummyEvenWithNoServer() {
+		server.stop();
 		eat(mcreator_cottonCandy.block);
 		World.Effect record = world.records.get(0);
 		World.Effect flame = world.particles.get(0);
 		assertEquals("strad 10.0 65.0 20.0", where(record));
-		assertEquals("FLAME 10.0 65.0 20.0", where(flame));
-		assertEquals("[Yummy in my tummy!]", server.console.toString());
+		assertEquals("flame 10.0 65.0 20.0", where(flame));
+		assertEquals("[Yummy in my tummy!]", player.chat.toString());
 	}
 
 	@Test

@@ -35,6 +35,11 @@ public class RecipesTest {
 		assertSame(mcreator_candycaneBlock.block, GameRegistry.craft(grid).block);
 		grid[4] = null;
 		assertNull(GameRegistry.craft(grid));
+		ItemStack[] blockBack = new ItemStack[9];
+		blockBack[8] = new ItemStack(mcreator_candycaneBlock.block, 1);
+		ItemStack candycanes = GameRegistry.craft(blockBack);
+		assertSame(mcreator_candycane.block, candycanes.item);
+		assertEquals(9, candycanes.field_77994_a);
 	}
 
 	@Test
