@@ -76,13 +76,13 @@ public class mcreator_candycaneBlock {
 	  int a4 = 0;
 	  int a5 = 0;
 	  int a6 = 0;
-	  IIcon gor = null;
-	  IIcon dol = null;
-	  IIcon st1 = null;
-	  IIcon st2 = null;
-	  IIcon st3 = null;
-	  IIcon st4 = null;
-	  boolean red = false;
+	  IIcon bottomIcon = null;
+	  IIcon topIcon = null;
+	  IIcon northIcon = null;
+	  IIcon southIcon = null;
+	  IIcon eastIcon = null;
+	  IIcon westIcon = null;
+	  boolean powered = false;
 
 	  protected BlockCandycaneBlock() {
 	     super(Material.field_151578_c);
@@ -105,26 +105,24 @@ public class mcreator_candycaneBlock {
 	  }
 
 	  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-	     return this.red?1:0;
+	     return this.powered?1:0;
 	  }
 
 	  @SideOnly(Side.CLIENT)
 	  public IIcon func_149691_a(int side, int meta) {
-	     // Sides 0-5 map to icons, with 4 going to st4 and 5 to st3. Any other value falls back to
-	     // gor.
-	     return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+	     return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 	  }
 
 	  @SideOnly(Side.CLIENT)
 	  public void func_149651_a(IIconRegister reg) {
 	     // All six icons use the same texture name, so every face looks the same. Giving them
 	     // distinct names would make faces differ.
-	     this.gor = reg.func_94245_a("CandycaneBlock");
-	     this.dol = reg.func_94245_a("CandycaneBlock");
-	     this.st1 = reg.func_94245_a("CandycaneBlock");
-	     this.st2 = reg.func_94245_a("CandycaneBlock");
-	     this.st3 = reg.func_94245_a("CandycaneBlock");
-	     this.st4 = reg.func_94245_a("CandycaneBlock");
+	     this.bottomIcon = reg.func_94245_a("CandycaneBlock");
+	     this.topIcon = reg.func_94245_a("CandycaneBlock");
+	     this.northIcon = reg.func_94245_a("CandycaneBlock");
+	     this.southIcon = reg.func_94245_a("CandycaneBlock");
+	     this.eastIcon = reg.func_94245_a("CandycaneBlock");
+	     this.westIcon = reg.func_94245_a("CandycaneBlock");
 	  }
 
 	  public int func_149645_b() {

@@ -76,13 +76,13 @@ public class mcreator_candycaneore {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockCandycaneore() {
 			super(Material.field_151578_c);
@@ -105,7 +105,7 @@ public class mcreator_candycaneore {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
@@ -119,20 +119,19 @@ public class mcreator_candycaneore {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order. Values outside 0-5 fall back to gor.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All faces register "oreCandycane", the same name passed to func_149658_d in the
 			// static initializer.
-			this.gor = reg.func_94245_a("oreCandycane");
-			this.dol = reg.func_94245_a("oreCandycane");
-			this.st1 = reg.func_94245_a("oreCandycane");
-			this.st2 = reg.func_94245_a("oreCandycane");
-			this.st3 = reg.func_94245_a("oreCandycane");
-			this.st4 = reg.func_94245_a("oreCandycane");
+			this.bottomIcon = reg.func_94245_a("oreCandycane");
+			this.topIcon = reg.func_94245_a("oreCandycane");
+			this.northIcon = reg.func_94245_a("oreCandycane");
+			this.southIcon = reg.func_94245_a("oreCandycane");
+			this.eastIcon = reg.func_94245_a("oreCandycane");
+			this.westIcon = reg.func_94245_a("oreCandycane");
 		}
 
 		public int func_149645_b() {

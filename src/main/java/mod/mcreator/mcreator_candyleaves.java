@@ -47,7 +47,7 @@ public class mcreator_candyleaves {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		boolean red = false;
+		boolean powered = false;
 		
 		
 		protected BlockCandyleaves()
@@ -74,44 +74,42 @@ public class mcreator_candyleaves {
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		    {
-		        return this.red ? 1 : 0;
+		        return this.powered ? 1 : 0;
 		    }
 			
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// i values 4 and 5 map to st4 and st3 in crossed order. j is ignored, and any i
-			// outside 0-5 returns gor.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
@@ -119,17 +117,17 @@ public class mcreator_candyleaves {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons share one texture, so the side mapping shows no difference. Until this
 			// runs, every icon is null.
-			this.gor = reg
+			this.bottomIcon = reg
 					.func_94245_a("leaves(taffy)");
-			this.dol = reg
+			this.topIcon = reg
 					.func_94245_a("leaves(taffy)");
-			this.st1 = reg
+			this.northIcon = reg
 					.func_94245_a("leaves(taffy)");
-			this.st2 = reg
+			this.southIcon = reg
 					.func_94245_a("leaves(taffy)");
-			this.st3 = reg
+			this.eastIcon = reg
 					.func_94245_a("leaves(taffy)");
-			this.st4 = reg
+			this.westIcon = reg
 					.func_94245_a("leaves(taffy)");
 		}
 		

@@ -46,7 +46,7 @@ public class mcreator_candystone {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		boolean red = false;
+		boolean powered = false;
 		
 		
 		protected BlockCandystone()
@@ -73,44 +73,42 @@ public class mcreator_candystone {
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        return this.red ? 1 : 0;
+	        return this.powered ? 1 : 0;
 	    }
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// i values 4 and 5 return st4 and st3, crossed. j is ignored, and i outside 0-5 falls
-			// back to gor.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
@@ -118,17 +116,17 @@ public class mcreator_candystone {
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon is the "candystone" texture, so the side order has no visible effect. All
 			// six are null before this runs.
-			this.gor = reg
+			this.bottomIcon = reg
 					.func_94245_a("candystone");
-			this.dol = reg
+			this.topIcon = reg
 					.func_94245_a("candystone");
-			this.st1 = reg
+			this.northIcon = reg
 					.func_94245_a("candystone");
-			this.st2 = reg
+			this.southIcon = reg
 					.func_94245_a("candystone");
-			this.st3 = reg
+			this.eastIcon = reg
 					.func_94245_a("candystone");
-			this.st4 = reg
+			this.westIcon = reg
 					.func_94245_a("candystone");
 		}
 		

@@ -47,7 +47,7 @@ public class mcreator_candywood {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		boolean red = false;
+		boolean powered = false;
 		
 		
 		protected BlockCandywood()
@@ -73,62 +73,61 @@ public class mcreator_candywood {
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        return this.red ? 1 : 0;
+	        return this.powered ? 1 : 0;
 	    }
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			// i values 0 and 1 give the "candy_top" icons and 2 to 5 give "treewood". j is
-			// ignored, and other i values return gor.
+			// ignored, and other i values return bottomIcon.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// The top and bottom use "candy_top" and all four sides use "treewood", so the crossed
-			// st3/st4 order makes no visible difference.
-			this.gor = reg
+			// The top and bottom use "candy_top" and all four sides use "treewood".
+			this.bottomIcon = reg
 					.func_94245_a("candy_top");
-			this.dol = reg
+			this.topIcon = reg
 					.func_94245_a("candy_top");
-			this.st1 = reg
+			this.northIcon = reg
 					.func_94245_a("treewood");
-			this.st2 = reg
+			this.southIcon = reg
 					.func_94245_a("treewood");
-			this.st3 = reg
+			this.eastIcon = reg
 					.func_94245_a("treewood");
-			this.st4 = reg
+			this.westIcon = reg
 					.func_94245_a("treewood");
 		}
 		

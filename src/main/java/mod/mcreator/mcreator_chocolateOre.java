@@ -76,13 +76,13 @@ public class mcreator_chocolateOre {
 		int value4 = (int)0;
 		int value5 = (int)0;
 		int value6 = (int)0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = (boolean)false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = (boolean)false;
 
 			
 			protected BlockChocolateOre() {
@@ -109,7 +109,7 @@ public class mcreator_chocolateOre {
 			}
 
 			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-				return red ? 1 : 0;
+				return powered ? 1 : 0;
 						
 			}
 
@@ -117,35 +117,33 @@ public class mcreator_chocolateOre {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta) {
 				if (side == 0) {
-					return gor;
+					return bottomIcon;
 				} else if (side == 1) {
-					return dol;
+					return topIcon;
 				} else if (side == 2) {
-					return st1;
+					return northIcon;
 				} else if (side == 3) {
-					return st2;
+					return southIcon;
 				} else if (side == 4) {
-					// Sides 4 and 5 take st4 and st3 crosswise; all six icons load the same
-					// texture, so this only shows once they differ.
-					return st4;
+					return westIcon;
 				} else if (side == 5) {
-					return st3;
+					return eastIcon;
 				}
 				
 				
 
 				// Any side outside 0 to 5 falls back to the side 0 icon.
-				return gor;
+				return bottomIcon;
 			}
 
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg) {
-				gor = reg.func_94245_a("chocolateore");
-				dol = reg.func_94245_a("chocolateore");
-				st1 = reg.func_94245_a("chocolateore");
-				st2 = reg.func_94245_a("chocolateore");
-				st3 = reg.func_94245_a("chocolateore");
-				st4 = reg.func_94245_a("chocolateore");
+				bottomIcon = reg.func_94245_a("chocolateore");
+				topIcon = reg.func_94245_a("chocolateore");
+				northIcon = reg.func_94245_a("chocolateore");
+				southIcon = reg.func_94245_a("chocolateore");
+				eastIcon = reg.func_94245_a("chocolateore");
+				westIcon = reg.func_94245_a("chocolateore");
 				
 			}
 

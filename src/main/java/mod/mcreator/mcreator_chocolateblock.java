@@ -80,13 +80,13 @@ public class mcreator_chocolateblock {
 		int value4 = (int) 0;
 		int value5 = (int) 0;
 		int value6 = (int) 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = (boolean) false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = (boolean) false;
 
 		protected BlockChocolateblock() {
 			super(Material.field_151578_c);
@@ -108,38 +108,37 @@ public class mcreator_chocolateblock {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				// Sides 4 and 5 map to st4 and st3 crosswise; all six icons load the same texture.
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
 			// Sides outside 0 to 5 fall back to the side 0 icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("chocolateblock");
-			dol = reg.func_94245_a("chocolateblock");
-			st1 = reg.func_94245_a("chocolateblock");
-			st2 = reg.func_94245_a("chocolateblock");
-			st3 = reg.func_94245_a("chocolateblock");
-			st4 = reg.func_94245_a("chocolateblock");
+			bottomIcon = reg.func_94245_a("chocolateblock");
+			topIcon = reg.func_94245_a("chocolateblock");
+			northIcon = reg.func_94245_a("chocolateblock");
+			southIcon = reg.func_94245_a("chocolateblock");
+			eastIcon = reg.func_94245_a("chocolateblock");
+			westIcon = reg.func_94245_a("chocolateblock");
 		}
 
 		public int func_149645_b() {

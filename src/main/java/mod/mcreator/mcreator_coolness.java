@@ -73,13 +73,13 @@ public class mcreator_coolness {
 		int value4 = (int)0;
 		int value5 = (int)0;
 		int value6 = (int)0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = (boolean)false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = (boolean)false;
 
 			
 			protected BlockCoolness() {
@@ -103,7 +103,7 @@ public class mcreator_coolness {
 			}
 
 			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-				return red ? 1 : 0;
+				return powered ? 1 : 0;
 						
 			}
 
@@ -153,32 +153,32 @@ public class mcreator_coolness {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta) {
 				if (side == 0) {
-					return gor;
+					return bottomIcon;
 				} else if (side == 1) {
-					return dol;
+					return topIcon;
 				} else if (side == 2) {
-					return st1;
+					return northIcon;
 				} else if (side == 3) {
-					return st2;
+					return southIcon;
 				} else if (side == 4) {
-					return st4;
+					return westIcon;
 				} else if (side == 5) {
-					return st3;
+					return eastIcon;
 				}
 				
 				
 
-				return gor;
+				return bottomIcon;
 			}
 
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg) {
-				gor = reg.func_94245_a("co");
-				dol = reg.func_94245_a("co");
-				st1 = reg.func_94245_a("co");
-				st2 = reg.func_94245_a("co");
-				st3 = reg.func_94245_a("co");
-				st4 = reg.func_94245_a("co");
+				bottomIcon = reg.func_94245_a("co");
+				topIcon = reg.func_94245_a("co");
+				northIcon = reg.func_94245_a("co");
+				southIcon = reg.func_94245_a("co");
+				eastIcon = reg.func_94245_a("co");
+				westIcon = reg.func_94245_a("co");
 				
 			}
 

@@ -52,13 +52,13 @@ public class mcreator_marshmellowOre {
 		int a4 = (int) (0);
 		int a5 = (int) (0);
 		int a6 = (int) (0);
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockMarshmellowOre() {
 			super(Material.field_151578_c);
@@ -81,37 +81,35 @@ public class mcreator_marshmellowOre {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// Nothing in this class sets red, so this returns 0.
-			return red ? 1 : 0;
+			// Nothing in this class sets powered, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
-			// Sides 4 and 5 return st4 and st3 in that order. All six icons load "newmarsh", so
-			// the swap has no visible effect.
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("newmarsh");
-			dol = reg.func_94245_a("newmarsh");
-			st1 = reg.func_94245_a("newmarsh");
-			st2 = reg.func_94245_a("newmarsh");
-			st3 = reg.func_94245_a("newmarsh");
-			st4 = reg.func_94245_a("newmarsh");
+			bottomIcon = reg.func_94245_a("newmarsh");
+			topIcon = reg.func_94245_a("newmarsh");
+			northIcon = reg.func_94245_a("newmarsh");
+			southIcon = reg.func_94245_a("newmarsh");
+			eastIcon = reg.func_94245_a("newmarsh");
+			westIcon = reg.func_94245_a("newmarsh");
 		}
 
 		public int func_149645_b() {

@@ -52,13 +52,13 @@ public class mcreator_orejawbreaker {
 		int a4 = (int) (0);
 		int a5 = (int) (0);
 		int a6 = (int) (0);
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockOrejawbreaker() {
 			super(Material.field_151578_c);
@@ -81,8 +81,8 @@ public class mcreator_orejawbreaker {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// Nothing in this class sets red, so the result is 0.
-			return red ? 1 : 0;
+			// Nothing in this class sets powered, so the result is 0.
+			return powered ? 1 : 0;
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int par4) {
@@ -97,30 +97,28 @@ public class mcreator_orejawbreaker {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
-			// Sides 4 and 5 map to st4 and st3. All icons load "1.1jawbreaker", so this is
-			// invisible.
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("1.1jawbreaker");
-			dol = reg.func_94245_a("1.1jawbreaker");
-			st1 = reg.func_94245_a("1.1jawbreaker");
-			st2 = reg.func_94245_a("1.1jawbreaker");
-			st3 = reg.func_94245_a("1.1jawbreaker");
-			st4 = reg.func_94245_a("1.1jawbreaker");
+			bottomIcon = reg.func_94245_a("1.1jawbreaker");
+			topIcon = reg.func_94245_a("1.1jawbreaker");
+			northIcon = reg.func_94245_a("1.1jawbreaker");
+			southIcon = reg.func_94245_a("1.1jawbreaker");
+			eastIcon = reg.func_94245_a("1.1jawbreaker");
+			westIcon = reg.func_94245_a("1.1jawbreaker");
 		}
 
 		public int func_149645_b() {
