@@ -35,7 +35,7 @@ public class ChannelHandlerCandyOres extends FMLIndexedMessageToMessageCodec<IPa
       case SERVER:
          // Assumes the channel's handler on the server is a NetHandlerPlayServer; any other
          // handler type makes the cast throw ClassCastException.
-         INetHandler net = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler net = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          msg.executeServer(((NetHandlerPlayServer)net).field_147369_b);
       }
    }

@@ -13,7 +13,7 @@ public class mcreator_achjawbreaker {
 
 	public static Object instance;
 
-	public static Achievement achievement = (new Achievement("achievement.achjawbreaker", "achjawbreaker", 1, 0, mcreator_jawbreaker.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.achjawbreaker", "achjawbreaker", 1, 0, mcreator_jawbreaker.block, null)).func_75966_h().func_75971_g();
 
 	public void load() {
 	}

@@ -57,8 +57,8 @@ public class mcreator_bakedDonut {
 
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int fa, float fb, boolean fc) {
-			super(fa, fb, fc);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
+			super(healAmount, saturationModifier, isWolfFood);
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {

@@ -56,8 +56,8 @@ public class mcreator_candycane {
 
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int fa, float fb, boolean fc) {
-			super(fa, fb, fc);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
+			super(healAmount, saturationModifier, isWolfFood);
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {

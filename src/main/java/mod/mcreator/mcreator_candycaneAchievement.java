@@ -13,7 +13,7 @@ public class mcreator_candycaneAchievement {
 
 	public static Object instance;
 
-	public static Achievement achievement = (new Achievement("achievement.candycaneAchievement", "candycaneAchievement", 0, 0, mcreator_candycane.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.candycaneAchievement", "candycaneAchievement", 0, 0, mcreator_candycane.block, null)).func_75966_h().func_75971_g();
 
 	public void load() {
 	}

@@ -22,8 +22,8 @@ public class mcreator_chargedcandycanesword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHARGEDCANDYCANESWORD", 1, 300, 6.0F, 9.0F, 4);
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHARGEDCANDYCANESWORD", 1, 300, 6.0F, 9.0F, 4);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only so its key set can be returned, so the result holds the

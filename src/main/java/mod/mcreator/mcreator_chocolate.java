@@ -16,8 +16,8 @@ public class mcreator_chocolate {
 
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
+			super(healAmount, saturationModifier, isWolfFood);
 		}
 
 		@Override
@@ -47,9 +47,9 @@ public class mcreator_chocolate {
 	public static Object instance;
 
 	static {
-		block = (Item) new BlockCustomFood(6, 0.3f, false);
+		block = new BlockCustomFood(6, 0.3f, false);
 		// The chained calls return Item, so block is reassigned from their result.
-		block = (Item) ((Item) block).func_77655_b("Chocolate").func_111206_d("choclatebar");
+		block = block.func_77655_b("Chocolate").func_111206_d("choclatebar");
 		block.func_77625_d(64);
 		// Registered with id 450 under the name "Chocolate".
 		Item.field_150901_e.func_148756_a(450, "Chocolate", block);

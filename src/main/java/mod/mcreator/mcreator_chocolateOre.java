@@ -54,7 +54,7 @@ public class mcreator_chocolateOre {
 		// Id 188 under "ChocolateOre"; the other blocks in this package use 194 and 199, so keep
 		// ids distinct.
 		Block.field_149771_c.func_148756_a(188, "ChocolateOre", block);
-		((Block) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Two attempts per call, each at an offset of 0 to 15 from chunkX and chunkZ, a height of
@@ -63,7 +63,7 @@ public class mcreator_chocolateOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = (int) (rand.nextInt(128 - 0) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(((Block) block), 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

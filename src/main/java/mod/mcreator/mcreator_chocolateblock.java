@@ -61,7 +61,7 @@ public class mcreator_chocolateblock {
 		// Id 199 under "Chocolateblock", distinct from the 188 and 194 used by the other blocks
 		// here.
 		Block.field_149771_c.func_148756_a(199, "Chocolateblock", block);
-		((Block) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

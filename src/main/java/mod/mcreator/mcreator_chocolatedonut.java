@@ -19,7 +19,7 @@ public class mcreator_chocolatedonut {
 	static {
 		// Heals 12 with saturation 0.3 and is not wolf food, per the constructor's parameter
 		// names.
-		block = (new BlockCustomFood(12, (float) 0.3, false)).func_77655_b("Chocolatedonut")
+		block = (new BlockCustomFood(12, 0.3F, false)).func_77655_b("Chocolatedonut")
 				.func_111206_d("chocolatedonut");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(477, "Chocolatedonut", block);

@@ -51,7 +51,7 @@ public class mcreator_coolness {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 194 under "Coolness", distinct from the 188 and 199 used by the other blocks here.
 		Block.field_149771_c.func_148756_a(194, "Coolness", block);
-		((Block) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// 8 / 2 is integer division, so 4 attempts, heights 0 to 255, and a vein size argument of
@@ -60,7 +60,7 @@ public class mcreator_coolness {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = (int) (rand.nextInt(256 - 0) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(((Block) block), 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -118,7 +118,7 @@ public class mcreator_coolness {
 							// Strengths in this class are 100 here, 50 in func_149664_b, 10 in
 							// func_149723_a and 20 in func_149727_a, so a neighbor change gives
 							// the largest blast.
-							world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 100, true);
+							world.func_72876_a(null, x, y, z, 100.0F, true);
 						}
 					}
 				}
@@ -127,13 +127,13 @@ public class mcreator_coolness {
 			
 			public void func_149664_b(World world, int x, int y, int z, int meta) {
 				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 50, true);
+				world.func_72876_a(null, x, y, z, 50.0F, true);
 			}
 
 			
 			public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 10, true);
+				world.func_72876_a(null, x, y, z, 10.0F, true);
 			}
 
 			
@@ -145,7 +145,7 @@ public class mcreator_coolness {
 			
 			public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
 					float hitY, float hitZ) {
-				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 20, true);
+				world.func_72876_a(null, x, y, z, 20.0F, true);
 				// Returns true on every call, whatever side or hit position.
 				return true;
 			}
@@ -196,7 +196,7 @@ public class mcreator_coolness {
 			}
 
 			@Override
-			public Item func_149650_a(int fortune, Random random, int meta) {
+			public Item func_149650_a(int meta, Random random, int fortune) {
 				// Drops this vanilla item rather than the block itself.
 				return Items.field_151172_bF;
 			}

@@ -41,7 +41,7 @@ public class mcreator_cottonCandy {
 	static {
 		// Heals 7 with saturation 0.3; the texture name "newcottoncandy" differs from the registry
 		// name "CottonCandy".
-		block = (new BlockCustomFood(7, (float) 0.3, false)).func_77655_b("CottonCandy")
+		block = (new BlockCustomFood(7, 0.3F, false)).func_77655_b("CottonCandy")
 				.func_111206_d("newcottoncandy");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(474, "CottonCandy", block);
@@ -71,8 +71,8 @@ public class mcreator_cottonCandy {
 				world.func_72934_a("strad", posX, posY, posZ);
 				// The particle uses the truncated block coordinates, with 1 for each of the last
 				// three arguments.
-				world.func_72869_a(("flame"), (double) posX, (double) posY, (double) posZ, (double) 1, (double) 1,
-						(double) 1);
+				world.func_72869_a("flame", posX, posY, posZ, 1.0D, 1.0D,
+						1.0D);
 				entity.func_145747_a(new ChatComponentText("Yummy in my tummy!"));
 			}
 			if (entity instanceof EntityLivingBase)

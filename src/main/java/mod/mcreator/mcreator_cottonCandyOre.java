@@ -157,7 +157,7 @@ public class mcreator_cottonCandyOre
 			}
 
 			@Override
-			public Item func_149650_a(int par1, Random random, int fortune) {
+			public Item func_149650_a(int meta, Random random, int fortune) {
 				return mcreator_cottonCandy.block;
 			}
 		}

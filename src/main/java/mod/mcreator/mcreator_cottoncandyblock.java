@@ -115,38 +115,33 @@ public class mcreator_cottoncandyblock
 			public void func_149734_b(World world, int x, int y, int z, Random random)
 			{
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World localWorld = world;
-				int localX = x;
-				int localY = y;
-				int localZ = z;
-				Random localRandom = random;
 				for (int la = 0; la < 10; la++)
 				{
-					int l = localWorld.func_72805_g(localX, localY, localZ);
-					double d0 = (double) ((float) localX + 0.5F + (localRandom.nextFloat() - 0.5F) * 1.9D);
-					double d1 = (double) ((float) localY + 0.7F + (localRandom.nextFloat() - 0.5F) * 1.9D) + 0.5D;
-					double d2 = (double) ((float) localZ + 0.5F + (localRandom.nextFloat() - 0.5F) * 1.9D);
+					int l = world.func_72805_g(x, y, z);
+					double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
+					double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+					double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
 					double d3 = 0.2199999988079071D;
 					double d4 = 0.27000001072883606D;
 					if (l == 1)
 					{
-						localWorld.func_72869_a("footstep", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("footstep", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 					}
 					else if (l == 2)
 					{
-						localWorld.func_72869_a("footstep", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("footstep", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 					}
 					else if (l == 3)
 					{
-						localWorld.func_72869_a("footstep", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("footstep", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 					}
 					else if (l == 0)
 					{
-						localWorld.func_72869_a("footstep", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("footstep", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 					}
 					else
 					{
-						localWorld.func_72869_a("footstep", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("footstep", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 					}
 				}
 			}
@@ -200,7 +195,7 @@ public class mcreator_cottoncandyblock
 			}
 
 			@Override
-			public Item func_149650_a(int par1, Random random, int fortune) {
+			public Item func_149650_a(int meta, Random random, int fortune) {
 				return mcreator_cottonCandy.block;
 			}
 		}

@@ -86,7 +86,7 @@ public class mcreator_donut
 					MinecraftServer mcserv = MinecraftServer.func_71276_C();
 					if (mcserv != null)
 					{
-						mcserv.func_71187_D().func_71556_a(entity, (new StringBuilder()).append("say ").append("That was one boring donut").toString());
+						mcserv.func_71187_D().func_71556_a(entity, "say That was one boring donut");
 					}
 				}
 			}

@@ -45,7 +45,7 @@ public class mcreator_feed {
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender var1) {
+		public boolean func_71519_b(ICommandSender environment) {
 			return true;
 		}
 
@@ -64,25 +64,25 @@ public class mcreator_feed {
 					world = ins;
 			}
 			if (world == null)
-				world = (World) list[0];
+				world = list[0];
             environment.func_145747_a(new ChatComponentText("Filling Hunger..."));
 			entity.func_70690_d(new PotionEffect(23, 50, 200));
 		}
 
-		public boolean isUsernameIndex(int var1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
-			return this.func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
+		public int compareTo(Object other) {
+			return this.func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 
 		public List func_71516_a(ICommandSender environment, String[] cmd) {
 			return null;
 		}
 
-		public boolean func_82358_a(String[] var1, int var2) {
+		public boolean func_82358_a(String[] cmd, int index) {
 			return true;
 		}
 

@@ -127,7 +127,7 @@ public class mcreator_marshmellowOre {
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The drop is the item from mcreator_marshmellow, not this ore block.
-			return (mcreator_marshmellow.block);
+			return mcreator_marshmellow.block;
 		}
 	}
 
@@ -141,7 +141,7 @@ public class mcreator_marshmellowOre {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 183 is taken when the class loads. It must stay distinct from the other ids used
 		// here, such as 182 and 190.
-		Block.field_149771_c.func_148756_a((int) 183, "MarshmellowOre", ((Block) block));
+		Block.field_149771_c.func_148756_a(183, "MarshmellowOre", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -40,8 +40,8 @@ public class mcreator_mentos {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 
-			(world).func_72908_a((posX + 0.5), (posY + 0.5),
-					(posZ + 0.5), ("mob.irongolem.hit1"), (float) 1, (float) 1);
+			world.func_72908_a(posX + 0.5, posY + 0.5,
+					posZ + 0.5, "mob.irongolem.hit1", 1.0F, 1.0F);
 
 
 			// Only the client opens the browser. Opening it can throw, for example on a headless
@@ -77,16 +77,16 @@ public class mcreator_mentos {
 	public void registerRenderers() {
 	}
 
-	public static Item block = (Item) new BlockCustomFood(16,
+	public static Item block = new BlockCustomFood(16,
 			0.3f, false).func_77655_b("Mentos")
 			.func_111206_d("Mento");
 
 	static {
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Item id 470 is claimed when the class loads. The stack limit of 64 is set just before
 		// it.
-		Item.field_150901_e.func_148756_a((int) 470,
-				"Mentos", ((Item) block));
+		Item.field_150901_e.func_148756_a(470,
+				"Mentos", block);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

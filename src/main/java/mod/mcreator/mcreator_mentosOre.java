@@ -127,7 +127,7 @@ public class mcreator_mentosOre {
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The drop is the food item from mcreator_mentos, not this block.
-			return (mcreator_mentos.block);
+			return mcreator_mentos.block;
 		}
 	}
 
@@ -140,7 +140,7 @@ public class mcreator_mentosOre {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 190 must not clash with 182 and 183 used by the other ores.
-		Block.field_149771_c.func_148756_a((int) 190, "MentosOre", ((Block) block));
+		Block.field_149771_c.func_148756_a(190, "MentosOre", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 

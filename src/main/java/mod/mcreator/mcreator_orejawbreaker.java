@@ -85,12 +85,12 @@ public class mcreator_orejawbreaker {
 			return powered ? 1 : 0;
 		}
 
-		public void func_149664_b(World world, int i, int j, int k, int par4) {
+		public void func_149664_b(World world, int i, int j, int k, int meta) {
 			// The caller supplies no player, so the credit goes to the one nearest the block, its
 			// breaker. The instanceof check also rejects null.
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(
+				entity.func_71064_a(
 						mcreator_achjawbreaker.achievement, 1);
 		}
 
@@ -135,7 +135,7 @@ public class mcreator_orejawbreaker {
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return (mcreator_jawbreaker.block);
+			return mcreator_jawbreaker.block;
 		}
 	}
 
@@ -148,7 +148,7 @@ public class mcreator_orejawbreaker {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 182 must differ from 183 and 190 used by the other ores.
-		Block.field_149771_c.func_148756_a((int) 182, "Orejawbreaker", ((Block) block));
+		Block.field_149771_c.func_148756_a(182, "Orejawbreaker", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 

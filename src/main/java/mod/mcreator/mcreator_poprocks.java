@@ -60,14 +60,14 @@ public class mcreator_poprocks {
 	/**
 	 * The food heals 2 with a saturation of 0.3 and is not wolf food.
 	 */
-	public static Item block = (Item) new BlockCustomFood(2, 0.3f,
+	public static Item block = new BlockCustomFood(2, 0.3f,
 			false).func_77655_b("Poprocks").func_111206_d("poprocks");
 
 	static {
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Item id 449 is taken when the class loads. The stack size of 64 is set first.
-		Item.field_150901_e.func_148756_a((int) 449,
-				"Poprocks", ((Item) block));
+		Item.field_150901_e.func_148756_a(449,
+				"Poprocks", block);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -115,21 +115,15 @@ public class mcreator_poprockstnt {
 
       public void func_149734_b(World world, int x, int y, int z, Random random) {
          EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-         World targetWorld = world;
-         int posX = x;
-         int posY = y;
-         int posZ = z;
-         Random rand = random;
-
          // 44 particles per call. Each coordinate is jittered by (nextFloat() - 0.5) * 1.9, which
          // is roughly -0.95 to +0.95 around the block centre.
          for(int i1 = 0; i1 < 44; ++i1) {
-            int direction = targetWorld.func_72805_g(posX, posY, posZ);
-            double d0 = (double)((float)posX + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 1.9D;
+            int direction = world.func_72805_g(x, y, z);
+            double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
             // Y starts 0.7 above the block base and adds another 0.5, so particles sit about 1.2
             // up before the jitter.
-            double d1 = (double)((float)posY + 0.7F) + (double)(rand.nextFloat() - 0.5F) * 1.9D + 0.5D;
-            double d2 = (double)((float)posZ + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 1.9D;
+            double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+            double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
             // These float literals are widened to double, so the values are close to, but not
             // exactly, 0.22 and 0.27.
             double d3 = 0.22F;
@@ -137,15 +131,15 @@ public class mcreator_poprockstnt {
             // Metadata 0-3, the facing that placement stores, shift the particle 0.27 along X or Z
             // and lift it 0.22.
             if (direction == 1) {
-               targetWorld.func_72869_a("explode", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("explode", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             } else if (direction == 2) {
-               targetWorld.func_72869_a("explode", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("explode", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             } else if (direction == 3) {
-               targetWorld.func_72869_a("explode", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("explode", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
             } else if (direction == 0) {
-               targetWorld.func_72869_a("explode", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("explode", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
             } else {
-               targetWorld.func_72869_a("explode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("explode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
             }
          }
 
