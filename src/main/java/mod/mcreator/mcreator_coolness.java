@@ -109,7 +109,6 @@ public class mcreator_coolness {
 
 			
 			public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				// All three checks must hold: the neighbor's id is above 0, it passes
 				// func_149744_f, and the world check at this position passes.
 				if (Block.func_149682_b(neighborBlock) > 0) {
@@ -126,13 +125,11 @@ public class mcreator_coolness {
 
 			
 			public void func_149664_b(World world, int x, int y, int z, int meta) {
-				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				world.func_72876_a(null, x, y, z, 50.0F, true);
 			}
 
 			
 			public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-				EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 				world.func_72876_a(null, x, y, z, 10.0F, true);
 			}
 

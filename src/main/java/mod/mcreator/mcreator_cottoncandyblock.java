@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWeb;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -114,7 +113,6 @@ public class mcreator_cottoncandyblock
 			@Override
 			public void func_149734_b(World world, int x, int y, int z, Random random)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				for (int la = 0; la < 10; la++)
 				{
 					int l = world.func_72805_g(x, y, z);

@@ -119,7 +119,6 @@ public class mcreator_poprocksOre {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          // All three tests must pass before the strength-10 explosion at the block's integer
          // coordinates.
          if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {

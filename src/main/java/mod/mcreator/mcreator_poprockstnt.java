@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -105,7 +104,6 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
             // Strength 15, against 10 for the poprocks ore.
             world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 15.0F, true);
@@ -114,7 +112,6 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149734_b(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
          // 44 particles per call. Each coordinate is jittered by (nextFloat() - 0.5) * 1.9, which
          // is roughly -0.95 to +0.95 around the block centre.
          for(int i1 = 0; i1 < 44; ++i1) {
@@ -146,7 +143,6 @@ public class mcreator_poprockstnt {
       }
 
       public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-         EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
          // Explodes with strength 15 every time this is called, with no entity as the source.
          world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 15.0F, true);
       }
